@@ -1,0 +1,10 @@
+// Stand-in for the Audience Network ad SDK, written from this project's callers. It serves no ads:
+// every load answers its listener with an error that says so.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class InterstitialAd extends LoadableAd<InterstitialAdListener> {
+  public InterstitialAd(Context context, String placementId) {
+  }
+}
