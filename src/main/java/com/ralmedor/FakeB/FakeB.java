@@ -52,6 +52,8 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
         activity = container.$context();
         // Initializes the ad SDK when the component is created, before any load call can run.
         AudienceNetworkAds.initialize(container.$context());
+        // Registers with the screen so that onDestroy runs when the screen is destroyed.
+        container.$form().registerForOnDestroy(this);
     }
 
 //Properties

@@ -126,7 +126,7 @@ public class ScreenTest {
     screen.onBackPressed();
     Intent opened = shadowOf(screen).getNextStartedActivity();
     assertEquals("io.zaldatec.kingofficialinc25rk.scratchrk50.h", opened.getComponent().getClassName());
-    assertTrue(Screens.start(opened) instanceof h);
+    assertTrue(Screens.start(opened).get() instanceof h);
     assertFalse(screen.isFinishing());
   }
 

@@ -10,28 +10,33 @@ import android.widget.EditText;
 import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts screens as Android does, and reads what they show. */
-final class Screens {
+public final class Screens {
   private Screens() {
   }
 
-  /** Starts the launcher activity that the app's manifest names. */
-  static r launch() throws ClassNotFoundException {
-    Context context = RuntimeEnvironment.getApplication();
-    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    return (r) start(launch);
+  /** Starts the launcher activity that the app's manifest names: screen r. */
+  public static r launch() throws ClassNotFoundException {
+    return (r) launcher().get();
   }
 
-  /** Starts the activity that an intent names. */
-  static Activity start(Intent intent) throws ClassNotFoundException {
+  /** Starts the launcher activity that the app's manifest names; its controller. */
+  public static ActivityController<? extends Activity> launcher() throws ClassNotFoundException {
+    Context context = RuntimeEnvironment.getApplication();
+    return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+  }
+
+  /** Starts the activity that an intent names; its controller. */
+  public static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
     Class<? extends Activity> screen =
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(screen, intent).setup().get();
+    return Robolectric.buildActivity(screen, intent).setup();
   }
 
   /** The visible texts of a view tree, one a line, in order: labels, [hints] of text boxes, <buttons>. */
-  static String shown(View view) {
+  public static String shown(View view) {
     if (view.getVisibility() != View.VISIBLE) {
       return "";
     }
