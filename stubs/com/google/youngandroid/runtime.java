@@ -46,6 +46,7 @@ public class runtime extends ModuleBody implements Runnable {
     setThisForm();
   }
 
+  /** Runs the runtime's one module method, open-another-screen. */
   @Override
   public Object applyN(ModuleMethod method, Object[] args) {
     ((Form) $Stthis$Mnform$St).switchForm(args[0].toString());

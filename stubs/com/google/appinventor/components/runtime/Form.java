@@ -108,11 +108,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   /** Runs a component's own Initialize, where it has one. */
   public void callInitialize(Object component) throws Throwable {
-    for (java.lang.reflect.Method method : component.getClass().getMethods()) {
-      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        Invoke.invoke(component, "Initialize", new Object[0]);
-      }
+    try {
+      component.getClass().getMethod("Initialize");
+    } catch (NoSuchMethodException none) {
+      return;
     }
+    Invoke.invoke(component, "Initialize", new Object[0]);
   }
 
   /** Opens the screen of this name: the class of that name in this screen's package. */
