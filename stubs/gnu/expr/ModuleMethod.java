@@ -11,14 +11,12 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final int numArgs;
-  private final Object name;
   private final Map<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     super(name, null);
     this.module = module;
     this.selector = selector;
-    this.name = name;
     this.numArgs = numArgs;
   }
 

@@ -8,7 +8,7 @@ public class Procedure {
     Object apply(Object[] args) throws Throwable;
   }
 
-  private final Object name;
+  protected final Object name;
   private final Body body;
 
   public Procedure(Object name, Body body) {
