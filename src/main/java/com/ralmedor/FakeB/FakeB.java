@@ -208,11 +208,11 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
     }
 
     public boolean isRewardedAdInvalidated(){
-        return rewardedVideoAd.isAdInvalidated();
+        return rewardedVideoAd != null && rewardedVideoAd.isAdInvalidated();
     }
 
     public boolean isRewardedAdLoaded(){
-        return rewardedVideoAd.isAdLoaded();
+        return rewardedVideoAd != null && rewardedVideoAd.isAdLoaded();
     }
 
     //Banner
@@ -243,6 +243,7 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
                      placementId = "IMG_16_9_APP_INSTALL#" + bannerPlacementId + "";
                  }
 
+                DestroyBanner();
                 // bannerSetup must be an AdSize, as returned by StandardBanner, LargeBanner or
                 // MediumBanner. Any other object throws ClassCastException.
                 bannerAd = new AdView(context, placementId, (AdSize) bannerSetup);
@@ -278,6 +279,7 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
                 placementDev = "IMG_16_9_APP_INSTALL#" + placementId + "";
              }
 
+                DestroyBanner();
                 bannerAd = new AdView(context, placementDev, (AdSize) bannerSetup);
                 ViewGroup bannerContainer = (ViewGroup) androidViewComponent.getView();
                 if(bannerContainer != null){
@@ -309,8 +311,8 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
                      placementId = "PLAYABLE#" + interstitialPlacementId + "";
                  }
 
-                 // Each load creates a new ad object in the field. Show and destroy act only on
-                 // the most recent one.
+                 // Each load destroys the previous ad object and creates a new one in the field.
+                 DestroyInterstitialAd();
                  interstitialAd = new InterstitialAd(context, placementId);
                  interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialLoadListener(this)).build());
              }
@@ -329,6 +331,7 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
                      placementDev = "PLAYABLE#" +placementId +"";
                  }
 
+                 DestroyInterstitialAd();
                  interstitialAd = new InterstitialAd(context, placementDev);
                  interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialWithIdAdListener(this)).build());
              }
@@ -341,8 +344,11 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
 
     public void ShowInterstitialAd(){
         if(Validate()){
-            // Shows whatever the last load call created. It does not check that loading finished.
-            interstitialAd.show();
+            // Shows whatever the last load call created, if any. It does not check that loading
+            // finished.
+            if(interstitialAd != null){
+                interstitialAd.show();
+            }
         }else {
 
             verificationFailed();
@@ -366,6 +372,9 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
                    placementId = "PLAYABLE#" + rewardPlacementId + "";
                }
 
+               if(rewardedVideoAd != null){
+                   rewardedVideoAd.destroy();
+               }
                rewardedVideoAd = new RewardedVideoAd(context, placementId);
                rewardedVideoAd.loadAd(rewardedVideoAd.buildLoadAdConfig().withAdListener(new RewardedVideoLoadListener(this)).build());
            }
@@ -382,6 +391,9 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
              if(testMode){
                  placementDev = "PLAYABLE#" + placementId + "";
              }
+             if(rewardedVideoAd != null){
+                 rewardedVideoAd.destroy();
+             }
              rewardedVideoAd = new RewardedVideoAd(context, placementDev);
              rewardedVideoAd.loadAd(rewardedVideoAd.buildLoadAdConfig().withAdListener(new RewardedVideoWithIdAdListener(this)).build());
          }
@@ -395,7 +407,9 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
 
     public void ShowRewardedVideoAd(){
         if(Validate()){
-            rewardedVideoAd.show();
+            if(rewardedVideoAd != null){
+                rewardedVideoAd.show();
+            }
         }else {
 
             verificationFailed();
@@ -491,13 +505,22 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
 
     @Override
     public void onDestroy(){
-        // When the screen is destroyed, this releases the banner and interstitial ads.
+        // When the screen is destroyed, this releases the banner, interstitial, rewarded video and
+        // native ads.
         if(bannerAd != null){
             bannerAd.destroy();
         }
 
         if(interstitialAd != null){
             interstitialAd.destroy();
+        }
+
+        if(rewardedVideoAd != null){
+            rewardedVideoAd.destroy();
+        }
+
+        if(nativeAd != null){
+            nativeAd.destroy();
         }
 
     }

@@ -1,6 +1,7 @@
 package com.ralmedor.FakeB;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -49,6 +50,8 @@ public class FakeBTest {
     ads.InterstitialPlacementId("2");
     ads.RewardPlacementId("3");
     ads.NativePlacementId("4");
+    assertFalse(ads.isRewardedAdLoaded());
+    assertFalse(ads.isRewardedAdInvalidated());
     List<Runnable> blocks = Arrays.asList(
         () -> ads.LoadBannerAd(ads.StandardBanner(), container),
         () -> ads.LoadBannerAdWithPlacementId("5", ads.MediumBanner(), container),
