@@ -3051,8 +3051,9 @@ public class r extends Form implements Runnable {
   }
 
   public void Firebase_Database1$FirebaseError(Object errorMessage) {
-    runtime.sanitizeComponentData(errorMessage);
+    errorMessage = runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
+    runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1(errorMessage), LList.list1(textType));
   }
 
   public String getSimpleName(Object component) {

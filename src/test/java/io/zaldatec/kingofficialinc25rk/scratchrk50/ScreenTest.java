@@ -131,13 +131,14 @@ public class ScreenTest {
   }
 
   @Test
-  public void aFirebaseErrorReachesTheEmptyHandlerAndShowsNothing() throws Exception {
+  public void aFirebaseErrorIsShownInAnAlert() throws Exception {
     r screen = Screens.launch();
     runtime.$Stthis$Mnform$St = null;
 
     screen.Firebase_Database1.StoreValue("12.5", "x");
     assertSame(screen, runtime.$Stthis$Mnform$St);
-    assertNull(ShadowToast.getTextOfLatestToast());
+    assertEquals("Invalid tag \"12.5\": a Firebase key can't contain '.', '#', '$', '[' or ']'",
+        ShadowToast.getTextOfLatestToast());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertTrue(requests(screen).isEmpty());
   }
