@@ -3248,7 +3248,6 @@ public class r extends Form implements Runnable {
              componentList = lists.cdr.apply1(componentList)) {
           Object component$Mninfo = lists.car.apply1(componentList);
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer
               = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
@@ -3279,7 +3278,6 @@ public class r extends Form implements Runnable {
              componentList != LList.Empty;
              componentList = lists.cdr.apply1(componentList)) {
           Object component$Mninfo = lists.car.apply1(componentList);
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -3289,7 +3287,6 @@ public class r extends Form implements Runnable {
              componentList = lists.cdr.apply1(componentList)) {
           Object component$Mninfo = lists.car.apply1(componentList);
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError ex) {
