@@ -813,7 +813,7 @@ public class r extends Form implements Runnable {
           $result);
     } else
       addToFormDoAfterCreation(
-          new Promise(this.formInitProc));
+          new Promise(formInitProc));
     {
       boolean isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
       if (isRepl)
@@ -848,10 +848,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(formSym,
             cardView1TypeName, cardView1Sym,
-            this.card1InitProc), $result);
+            card1InitProc), $result);
       else
         addToComponents(formSym, cardView1TypeNameAlt, cardView1Sym,
-            this.card1InitAltProc);
+            card1InitAltProc);
     }
     this.Horizontal_Arrangement1 = null;
     {
@@ -859,10 +859,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym,
             horizArr1TypeName, horizArr1Sym,
-            this.horizArr1InitProc), $result);
+            horizArr1InitProc), $result);
       else
         addToComponents(cardView1Sym, horizArr1TypeNameAlt, horizArr1Sym,
-            this.horizArr1InitAltProc);
+            horizArr1InitAltProc);
     }
     this.Horizontal_Arrangement3 = null;
     {
@@ -870,10 +870,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(horizArr1Sym,
             horizArr3TypeName, horizArr3Sym,
-            this.horizArr3InitProc), $result);
+            horizArr3InitProc), $result);
       else
         addToComponents(horizArr1Sym, horizArr3TypeNameAlt, horizArr3Sym,
-            this.horizArr3InitAltProc);
+            horizArr3InitAltProc);
     }
     this.Horizontal_Arrangement2 = null;
     {
@@ -881,10 +881,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(horizArr1Sym,
             horizArr2TypeName, horizArr2Sym,
-            this.horizArr2InitProc), $result);
+            horizArr2InitProc), $result);
       else
         addToComponents(horizArr1Sym, horizArr2TypeNameAlt, horizArr2Sym,
-            this.horizArr2InitAltProc);
+            horizArr2InitAltProc);
     }
     this.Horizontal_Arrangement4 = null;
     {
@@ -892,10 +892,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(horizArr1Sym,
             horizArr4TypeName, horizArr4Sym,
-            this.horizArr4InitProc), $result);
+            horizArr4InitProc), $result);
       else
         addToComponents(horizArr1Sym, horizArr4TypeNameAlt, horizArr4Sym,
-            this.horizArr4InitAltProc);
+            horizArr4InitAltProc);
     }
     this.Label2 = null;
     {
@@ -903,10 +903,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(horizArr4Sym,
             label2TypeName, label2Sym,
-            this.label2InitProc), $result);
+            label2InitProc), $result);
       else
         addToComponents(horizArr4Sym, label2TypeNameAlt, label2Sym,
-            this.label2InitAltProc);
+            label2InitAltProc);
     }
     this.Label3 = null;
     {
@@ -914,10 +914,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(horizArr4Sym,
             label3TypeName, label3Sym,
-            this.label3InitProc), $result);
+            label3InitProc), $result);
       else
         addToComponents(horizArr4Sym, label3TypeNameAlt, label3Sym,
-            this.label3InitAltProc);
+            label3InitAltProc);
     }
     this.Label4 = null;
     {
@@ -925,10 +925,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(horizArr4Sym,
             label4TypeName, label4Sym,
-            this.label4InitProc), $result);
+            label4InitProc), $result);
       else
         addToComponents(horizArr4Sym, label4TypeNameAlt, label4Sym,
-            this.label4InitAltProc);
+            label4InitAltProc);
     }
     this.Space1 = null;
     {
@@ -936,10 +936,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(formSym,
             space1TypeName, space1Sym,
-            this.space1InitProc), $result);
+            space1InitProc), $result);
       else
         addToComponents(formSym, space1TypeNameAlt, space1Sym,
-            this.space1InitAltProc);
+            space1InitAltProc);
     }
     this.Space2 = null;
     {
@@ -947,10 +947,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(formSym,
             space2TypeName, space2Sym,
-            this.space2InitProc), $result);
+            space2InitProc), $result);
       else
         addToComponents(formSym, space2TypeNameAlt, space2Sym,
-            this.space2InitAltProc);
+            space2InitAltProc);
     }
     this.Card_View3 = null;
     {
@@ -958,10 +958,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(formSym,
             cardView3TypeName, cardView3Sym,
-            this.cardView3InitProc), $result);
+            cardView3InitProc), $result);
       else
         addToComponents(formSym, cardView3TypeNameAlt, cardView3Sym,
-            this.cardView3InitAltProc);
+            cardView3InitAltProc);
     }
     this.Space7 = null;
     {
@@ -970,11 +970,11 @@ public class r extends Form implements Runnable {
         Values.writeValues(runtime.addComponentWithinRepl(cardView3Sym,
             space7TypeName,
             space7Sym,
-            this.space7InitProc),
+            space7InitProc),
             $result);
       else
         addToComponents(cardView3Sym, space7TypeNameAlt, space7Sym,
-            this.space7InitAltProc);
+            space7InitAltProc);
     }
     this.Vertical_Arrangement2 = null;
     {
@@ -983,10 +983,10 @@ public class r extends Form implements Runnable {
         Values.writeValues(runtime.addComponentWithinRepl(cardView3Sym,
             vertArr2TypeName,
             vertArr2Sym,
-            this.vertArr2InitProc), $result);
+            vertArr2InitProc), $result);
       else
         addToComponents(cardView3Sym, vertArr2TypeNameAlt, vertArr2Sym,
-            this.vertArr2InitAltProc);
+            vertArr2InitAltProc);
     }
     this.Space8 = null;
     {
@@ -995,11 +995,11 @@ public class r extends Form implements Runnable {
         Values.writeValues(runtime.addComponentWithinRepl(vertArr2Sym,
             space8TypeName,
             space8Sym,
-            this.space8InitProc),
+            space8InitProc),
             $result);
       else
         addToComponents(vertArr2Sym, space8TypeNameAlt, space8Sym,
-            this.space8InitAltProc);
+            space8InitAltProc);
     }
     this.Label5 = null;
     {
@@ -1007,10 +1007,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(vertArr2Sym,
             label5TypeName, label5Sym,
-            this.label5InitProc), $result);
+            label5InitProc), $result);
       else
         addToComponents(vertArr2Sym, label5TypeNameAlt, label5Sym,
-            this.label5InitAltProc);
+            label5InitAltProc);
     }
     this.Label8 = null;
     {
@@ -1018,10 +1018,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(vertArr2Sym,
             label8TypeName, label8Sym,
-            this.label8InitProc), $result);
+            label8InitProc), $result);
       else
         addToComponents(vertArr2Sym, label8TypeNameAlt, label8Sym,
-            this.label8InitAltProc);
+            label8InitAltProc);
     }
     this.Text_Box3 = null;
     {
@@ -1030,11 +1030,11 @@ public class r extends Form implements Runnable {
         Values.writeValues(runtime.addComponentWithinRepl(vertArr2Sym,
             textBox3TypeName,
             textBox3Sym,
-            this.textBox3InitProc),
+            textBox3InitProc),
             $result);
       else
         addToComponents(vertArr2Sym, textBox3TypeNameAlt, textBox3Sym,
-            this.textBox3InitAltProc);
+            textBox3InitAltProc);
     }
     this.Label6 = null;
     {
@@ -1042,10 +1042,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(vertArr2Sym,
             label6TypeName, label6Sym,
-            this.label6InitProc), $result);
+            label6InitProc), $result);
       else
         addToComponents(vertArr2Sym, label6TypeNameAlt, label6Sym,
-            this.label6InitAltProc);
+            label6InitAltProc);
     }
     this.Text_Box1 = null;
     {
@@ -1054,11 +1054,11 @@ public class r extends Form implements Runnable {
         Values.writeValues(runtime.addComponentWithinRepl(vertArr2Sym,
             textBox1TypeName,
             textBox1Sym,
-            this.textBox1InitProc),
+            textBox1InitProc),
             $result);
       else
         addToComponents(vertArr2Sym, textBox1TypeNameAlt, textBox1Sym,
-            this.textBox1InitAltProc);
+            textBox1InitAltProc);
     }
     this.Label7 = null;
     {
@@ -1066,10 +1066,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(vertArr2Sym,
             label7TypeName, label7Sym,
-            this.label7InitProc), $result);
+            label7InitProc), $result);
       else
         addToComponents(vertArr2Sym, label7TypeNameAlt, label7Sym,
-            this.label7InitAltProc);
+            label7InitAltProc);
     }
     this.Text_Box2 = null;
     {
@@ -1078,11 +1078,11 @@ public class r extends Form implements Runnable {
         Values.writeValues(runtime.addComponentWithinRepl(vertArr2Sym,
             textBox2TypeName,
             textBox2Sym,
-            this.textBox2InitProc),
+            textBox2InitProc),
             $result);
       else
         addToComponents(vertArr2Sym, textBox2TypeNameAlt, textBox2Sym,
-            this.textBox2InitAltProc);
+            textBox2InitAltProc);
     }
     this.Space9 = null;
     {
@@ -1091,11 +1091,11 @@ public class r extends Form implements Runnable {
         Values.writeValues(runtime.addComponentWithinRepl(cardView3Sym,
             space9TypeName,
             space9Sym,
-            this.space9InitProc),
+            space9InitProc),
             $result);
       else
         addToComponents(cardView3Sym, space9TypeNameAlt, space9Sym,
-            this.space9InitAltProc);
+            space9InitAltProc);
     }
     this.Button2 = null;
     {
@@ -1103,10 +1103,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(formSym,
             button2TypeName, button2Sym,
-            this.button2InitProc), $result);
+            button2InitProc), $result);
       else
         addToComponents(formSym, button2TypeNameAlt, button2Sym,
-            this.button2InitAltProc);
+            button2InitAltProc);
     }
     {
       boolean isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
@@ -1128,10 +1128,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(formSym,
             space10TypeName, space10Sym,
-            this.space10InitProc), $result);
+            space10InitProc), $result);
       else
         addToComponents(formSym, space10TypeNameAlt, space10Sym,
-            this.space10InitAltProc);
+            space10InitAltProc);
     }
     this.Vertical_Arrangement3 = null;
     {
@@ -1140,10 +1140,10 @@ public class r extends Form implements Runnable {
         Values.writeValues(runtime.addComponentWithinRepl(formSym,
             vertArr3TypeName,
             vertArr3Sym,
-            this.vertArr3InitProc), $result);
+            vertArr3InitProc), $result);
       else
         addToComponents(formSym, vertArr3TypeNameAlt, vertArr3Sym,
-            this.vertArr3InitAltProc);
+            vertArr3InitAltProc);
     }
     this.Label9 = null;
     {
@@ -1151,10 +1151,10 @@ public class r extends Form implements Runnable {
       if (isRepl)
         Values.writeValues(runtime.addComponentWithinRepl(vertArr3Sym,
             label9TypeName, label9Sym,
-            this.label9InitProc), $result);
+            label9InitProc), $result);
       else
         addToComponents(vertArr3Sym, label9TypeNameAlt, label9Sym,
-            this.label9InitAltProc);
+            label9InitAltProc);
     }
     this.Tiny_DB1 = null;
     {
@@ -1174,11 +1174,11 @@ public class r extends Form implements Runnable {
         Values.writeValues(runtime.addComponentWithinRepl(formSym,
             firebaseDb1TypeName,
             firebaseDb1Sym,
-            this.firebaseDb1InitProc),
+            firebaseDb1InitProc),
             $result);
       else
         addToComponents(formSym, firebaseDb1TypeNameAlt, firebaseDb1Sym,
-            this.firebaseDb1InitAltProc);
+            firebaseDb1InitAltProc);
     }
     {
       boolean isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
@@ -1316,7 +1316,7 @@ public class r extends Form implements Runnable {
     {
       Object component = label4Sym;
       Object property = textPropSym;
-      Object value = runtime.callComponentMethod(this.tinyDb1Sym, getValueSym,
+      Object value = runtime.callComponentMethod(tinyDb1Sym, getValueSym,
           LList.list2("p", "0"),
           getValueLoc);
       Object type = textType;
@@ -3359,67 +3359,67 @@ public class r extends Form implements Runnable {
     nullInitProc = moduleMethod;
     this.$define
         = new ModuleMethod(frame, 18, "$define", 0);
-    this.formInitProc = new ModuleMethod(frame, 19, null, 0);
+    formInitProc = new ModuleMethod(frame, 19, null, 0);
     this.r$BackPressed
         = new ModuleMethod(frame, 20, backPressedProcSym, 0);
     this.r$Initialize
         = new ModuleMethod(frame, 21, initializeProcSym, 0);
-    this.card1InitProc = new ModuleMethod(frame, 22, null, 0);
-    this.card1InitAltProc = new ModuleMethod(frame, 23, null, 0);
-    this.horizArr1InitProc = new ModuleMethod(frame, 24, null, 0);
-    this.horizArr1InitAltProc = new ModuleMethod(frame, 25, null, 0);
-    this.horizArr3InitProc = new ModuleMethod(frame, 26, null, 0);
-    this.horizArr3InitAltProc = new ModuleMethod(frame, 27, null, 0);
-    this.horizArr2InitProc = new ModuleMethod(frame, 28, null, 0);
-    this.horizArr2InitAltProc = new ModuleMethod(frame, 29, null, 0);
-    this.horizArr4InitProc = new ModuleMethod(frame, 30, null, 0);
-    this.horizArr4InitAltProc = new ModuleMethod(frame, 31, null, 0);
-    this.label2InitProc = new ModuleMethod(frame, 32, null, 0);
-    this.label2InitAltProc = new ModuleMethod(frame, 33, null, 0);
-    this.label3InitProc = new ModuleMethod(frame, 34, null, 0);
-    this.label3InitAltProc = new ModuleMethod(frame, 35, null, 0);
-    this.label4InitProc = new ModuleMethod(frame, 36, null, 0);
-    this.label4InitAltProc = new ModuleMethod(frame, 37, null, 0);
-    this.space1InitProc = new ModuleMethod(frame, 38, null, 0);
-    this.space1InitAltProc = new ModuleMethod(frame, 39, null, 0);
-    this.space2InitProc = new ModuleMethod(frame, 40, null, 0);
-    this.space2InitAltProc = new ModuleMethod(frame, 41, null, 0);
-    this.cardView3InitProc = new ModuleMethod(frame, 42, null, 0);
-    this.cardView3InitAltProc = new ModuleMethod(frame, 43, null, 0);
-    this.space7InitProc = new ModuleMethod(frame, 44, null, 0);
-    this.space7InitAltProc = new ModuleMethod(frame, 45, null, 0);
-    this.vertArr2InitProc = new ModuleMethod(frame, 46, null, 0);
-    this.vertArr2InitAltProc = new ModuleMethod(frame, 47, null, 0);
-    this.space8InitProc = new ModuleMethod(frame, 48, null, 0);
-    this.space8InitAltProc = new ModuleMethod(frame, 49, null, 0);
-    this.label5InitProc = new ModuleMethod(frame, 50, null, 0);
-    this.label5InitAltProc = new ModuleMethod(frame, 51, null, 0);
-    this.label8InitProc = new ModuleMethod(frame, 52, null, 0);
-    this.label8InitAltProc = new ModuleMethod(frame, 53, null, 0);
-    this.textBox3InitProc = new ModuleMethod(frame, 54, null, 0);
-    this.textBox3InitAltProc = new ModuleMethod(frame, 55, null, 0);
-    this.label6InitProc = new ModuleMethod(frame, 56, null, 0);
-    this.label6InitAltProc = new ModuleMethod(frame, 57, null, 0);
-    this.textBox1InitProc = new ModuleMethod(frame, 58, null, 0);
-    this.textBox1InitAltProc = new ModuleMethod(frame, 59, null, 0);
-    this.label7InitProc = new ModuleMethod(frame, 60, null, 0);
-    this.label7InitAltProc = new ModuleMethod(frame, 61, null, 0);
-    this.textBox2InitProc = new ModuleMethod(frame, 62, null, 0);
-    this.textBox2InitAltProc = new ModuleMethod(frame, 63, null, 0);
-    this.space9InitProc = new ModuleMethod(frame, 64, null, 0);
-    this.space9InitAltProc = new ModuleMethod(frame, 65, null, 0);
-    this.button2InitProc = new ModuleMethod(frame, 66, null, 0);
-    this.button2InitAltProc = new ModuleMethod(frame, 67, null, 0);
+    card1InitProc = new ModuleMethod(frame, 22, null, 0);
+    card1InitAltProc = new ModuleMethod(frame, 23, null, 0);
+    horizArr1InitProc = new ModuleMethod(frame, 24, null, 0);
+    horizArr1InitAltProc = new ModuleMethod(frame, 25, null, 0);
+    horizArr3InitProc = new ModuleMethod(frame, 26, null, 0);
+    horizArr3InitAltProc = new ModuleMethod(frame, 27, null, 0);
+    horizArr2InitProc = new ModuleMethod(frame, 28, null, 0);
+    horizArr2InitAltProc = new ModuleMethod(frame, 29, null, 0);
+    horizArr4InitProc = new ModuleMethod(frame, 30, null, 0);
+    horizArr4InitAltProc = new ModuleMethod(frame, 31, null, 0);
+    label2InitProc = new ModuleMethod(frame, 32, null, 0);
+    label2InitAltProc = new ModuleMethod(frame, 33, null, 0);
+    label3InitProc = new ModuleMethod(frame, 34, null, 0);
+    label3InitAltProc = new ModuleMethod(frame, 35, null, 0);
+    label4InitProc = new ModuleMethod(frame, 36, null, 0);
+    label4InitAltProc = new ModuleMethod(frame, 37, null, 0);
+    space1InitProc = new ModuleMethod(frame, 38, null, 0);
+    space1InitAltProc = new ModuleMethod(frame, 39, null, 0);
+    space2InitProc = new ModuleMethod(frame, 40, null, 0);
+    space2InitAltProc = new ModuleMethod(frame, 41, null, 0);
+    cardView3InitProc = new ModuleMethod(frame, 42, null, 0);
+    cardView3InitAltProc = new ModuleMethod(frame, 43, null, 0);
+    space7InitProc = new ModuleMethod(frame, 44, null, 0);
+    space7InitAltProc = new ModuleMethod(frame, 45, null, 0);
+    vertArr2InitProc = new ModuleMethod(frame, 46, null, 0);
+    vertArr2InitAltProc = new ModuleMethod(frame, 47, null, 0);
+    space8InitProc = new ModuleMethod(frame, 48, null, 0);
+    space8InitAltProc = new ModuleMethod(frame, 49, null, 0);
+    label5InitProc = new ModuleMethod(frame, 50, null, 0);
+    label5InitAltProc = new ModuleMethod(frame, 51, null, 0);
+    label8InitProc = new ModuleMethod(frame, 52, null, 0);
+    label8InitAltProc = new ModuleMethod(frame, 53, null, 0);
+    textBox3InitProc = new ModuleMethod(frame, 54, null, 0);
+    textBox3InitAltProc = new ModuleMethod(frame, 55, null, 0);
+    label6InitProc = new ModuleMethod(frame, 56, null, 0);
+    label6InitAltProc = new ModuleMethod(frame, 57, null, 0);
+    textBox1InitProc = new ModuleMethod(frame, 58, null, 0);
+    textBox1InitAltProc = new ModuleMethod(frame, 59, null, 0);
+    label7InitProc = new ModuleMethod(frame, 60, null, 0);
+    label7InitAltProc = new ModuleMethod(frame, 61, null, 0);
+    textBox2InitProc = new ModuleMethod(frame, 62, null, 0);
+    textBox2InitAltProc = new ModuleMethod(frame, 63, null, 0);
+    space9InitProc = new ModuleMethod(frame, 64, null, 0);
+    space9InitAltProc = new ModuleMethod(frame, 65, null, 0);
+    button2InitProc = new ModuleMethod(frame, 66, null, 0);
+    button2InitAltProc = new ModuleMethod(frame, 67, null, 0);
     this.Button2$Click
         = new ModuleMethod(frame, 68, button2ClickSym, 0);
-    this.space10InitProc = new ModuleMethod(frame, 69, null, 0);
-    this.space10InitAltProc = new ModuleMethod(frame, 70, null, 0);
-    this.vertArr3InitProc = new ModuleMethod(frame, 71, null, 0);
-    this.vertArr3InitAltProc = new ModuleMethod(frame, 72, null, 0);
-    this.label9InitProc = new ModuleMethod(frame, 73, null, 0);
-    this.label9InitAltProc = new ModuleMethod(frame, 74, null, 0);
-    this.firebaseDb1InitProc = new ModuleMethod(frame, 75, null, 0);
-    this.firebaseDb1InitAltProc = new ModuleMethod(frame, 76, null, 0);
+    space10InitProc = new ModuleMethod(frame, 69, null, 0);
+    space10InitAltProc = new ModuleMethod(frame, 70, null, 0);
+    vertArr3InitProc = new ModuleMethod(frame, 71, null, 0);
+    vertArr3InitAltProc = new ModuleMethod(frame, 72, null, 0);
+    label9InitProc = new ModuleMethod(frame, 73, null, 0);
+    label9InitAltProc = new ModuleMethod(frame, 74, null, 0);
+    firebaseDb1InitProc = new ModuleMethod(frame, 75, null, 0);
+    firebaseDb1InitAltProc = new ModuleMethod(frame, 76, null, 0);
     this.Firebase_Database1$FirebaseError
         = new ModuleMethod(frame, 77, firebaseDb1FirebaseErrorSym, 4097);
   }
