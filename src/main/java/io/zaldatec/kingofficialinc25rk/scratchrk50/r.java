@@ -783,12 +783,12 @@ public class r extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.valueOf(false);
     this.form$Mnenvironment
-            = gnu.mapping.Environment.make(misc.symbol$To$String(
+            = Environment.make(misc.symbol$To$String(
         formSym));
     Object[] globalEnvNameParts = new Object[2];
     globalEnvNameParts[0] = misc.symbol$To$String(formSym);
     globalEnvNameParts[1] = "-global-vars";
-    this.global$Mnvar$Mnenvironment = gnu.mapping.Environment.make(
+    this.global$Mnvar$Mnenvironment = Environment.make(
         strings.stringAppend(globalEnvNameParts).toString());
     r = null;
     this.form$Mnname$Mnsymbol = formSym;
