@@ -3147,11 +3147,7 @@ public class r extends Form implements Runnable {
           handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isForm = this == component;
-          if (isForm
-              ? IsEqual.apply(eventName,
-              "PermissionNeeded")
-              : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else
             PermissionDenied(component, eventName,
@@ -3195,11 +3191,7 @@ public class r extends Form implements Runnable {
                         0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm
-            ? IsEqual.apply(eventName,
-            "PermissionNeeded")
-            : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else
           PermissionDenied(component, eventName,
