@@ -3291,8 +3291,7 @@ public class r extends Form implements Runnable {
 
   public static SimpleSymbol appendSymbols(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       LList symbolStrings = LList.Empty;
       while (remaining != LList.Empty) {
         symbolStrings = Pair.make(misc.symbol$To$String((Symbol) lists.car
@@ -3344,11 +3343,9 @@ public class r extends Form implements Runnable {
         = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler
         = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-    ModuleMethod moduleMethod
-        = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location",
+    nullInitProc = new ModuleMethod(frame, 17, null, 0);
+    nullInitProc.setProperty("source-location",
         "/tmp/runtime2254101495009792595.scm:615");
-    nullInitProc = moduleMethod;
     this.$define
         = new ModuleMethod(frame, 18, "$define", 0);
     formInitProc = new ModuleMethod(frame, 19, null, 0);
