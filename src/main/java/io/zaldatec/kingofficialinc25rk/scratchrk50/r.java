@@ -3064,19 +3064,19 @@ public class r extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] env = new Object[4];
-    env[0] = "Adding ~A to env ~A with value ~A";
-    env[1] = name;
-    env[2] = this.form$Mnenvironment;
-    env[3] = value;
-    androidLogForm(Format.formatToString(0, env));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name,
-                                        Object default$Mnvalue) {
+                                        Object defaultValue) {
     return this.form$Mnenvironment != null && this.form$Mnenvironment
-        .isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        .isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3084,30 +3084,30 @@ public class r extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] env = new Object[4];
-    env[0] = "Adding ~A to env ~A with value ~A";
-    env[1] = name;
-    env[2] = this.global$Mnvar$Mnenvironment;
-    env[3] = value;
-    androidLogForm(Format.formatToString(0, env));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     this.events$Mnto$Mnregister
-        = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+        = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype,
-                              Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType,
+                              Object componentName, Object initThunk) {
     this.components$Mnto$Mncreate
-            = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), this.components$Mnto$Mncreate);
+            = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     this.global$Mnvars$Mnto$Mncreate
-        = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -3226,10 +3226,10 @@ public class r extends Form implements Runnable {
       addToFormEnvironment(formSym, this);
       for (Object events = this.events$Mnto$Mnregister;
            events != LList.Empty; events = lists.cdr.apply1(events)) {
-        Object event$Mninfo = lists.car.apply1(events);
+        Object eventInfo = lists.car.apply1(events);
         EventDispatcher.registerEventForDelegation(this,
-            lists.car.apply1(event$Mninfo).toString(),
-            lists.cdr.apply1(event$Mninfo).toString());
+            lists.car.apply1(eventInfo).toString(),
+            lists.cdr.apply1(eventInfo).toString());
       }
       try {
         LList components
@@ -3238,28 +3238,28 @@ public class r extends Form implements Runnable {
         for (Object componentList = components;
              componentList != LList.Empty;
              componentList = lists.cdr.apply1(componentList)) {
-          Object component$Mninfo = lists.car.apply1(componentList);
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object component$Mncontainer
-              = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-          Object component$Mnobject
-              = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentInfo = lists.car.apply1(componentList);
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object componentContainer
+              = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+          Object componentObject
+              = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this,
-              component$Mnname,
-              component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+              componentName,
+              componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
         LList globalVars
             = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object globalVarList = globalVars;
              globalVarList != LList.Empty;
              globalVarList = lists.cdr.apply1(globalVarList)) {
-          Object var$Mnval = lists.car.apply1(globalVarList);
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = lists.car.apply1(globalVarList);
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol) var,
-              Scheme.applyToArgs.apply1(val$Mnthunk));
+              Scheme.applyToArgs.apply1(valThunk));
         }
         for (Object thunkList = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
              thunkList != LList.Empty;
@@ -3269,17 +3269,17 @@ public class r extends Form implements Runnable {
         for (Object componentList = components;
              componentList != LList.Empty;
              componentList = lists.cdr.apply1(componentList)) {
-          Object component$Mninfo = lists.car.apply1(componentList);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = lists.car.apply1(componentList);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
         }
         for (Object componentList = components;
              componentList != LList.Empty;
              componentList = lists.cdr.apply1(componentList)) {
-          Object component$Mninfo = lists.car.apply1(componentList);
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = lists.car.apply1(componentList);
+          Object componentName = lists.caddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
