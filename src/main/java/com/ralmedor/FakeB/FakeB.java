@@ -238,9 +238,8 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
 
                  if(testMode){
                      // Test mode prepends an Audience Network test ad type and "#". For example,
-                     // "123_456" becomes "IMG_16_9_APP_INSTALL#123_456". The trailing + "" adds
-                     // nothing.
-                     placementId = "IMG_16_9_APP_INSTALL#" + bannerPlacementId + "";
+                     // "123_456" becomes "IMG_16_9_APP_INSTALL#123_456".
+                     placementId = "IMG_16_9_APP_INSTALL#" + bannerPlacementId;
                  }
 
                 DestroyBanner();
@@ -276,7 +275,7 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
              String placementDev = placementId;
 
              if(testMode){
-                placementDev = "IMG_16_9_APP_INSTALL#" + placementId + "";
+                placementDev = "IMG_16_9_APP_INSTALL#" + placementId;
              }
 
                 DestroyBanner();
@@ -308,7 +307,7 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
              if(interstitialPlacementId != null){
                  String placementId = interstitialPlacementId;
                  if(testMode){
-                     placementId = "PLAYABLE#" + interstitialPlacementId + "";
+                     placementId = "PLAYABLE#" + interstitialPlacementId;
                  }
 
                  // Each load destroys the previous ad object and creates a new one in the field.
@@ -328,7 +327,7 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
              if(placementId != null){
                  String placementDev = placementId;
                  if(testMode){
-                     placementDev = "PLAYABLE#" +placementId +"";
+                     placementDev = "PLAYABLE#" +placementId;
                  }
 
                  DestroyInterstitialAd();
@@ -369,7 +368,7 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
            if(rewardPlacementId != null){
                String placementId = rewardPlacementId;
                if(testMode){
-                   placementId = "PLAYABLE#" + rewardPlacementId + "";
+                   placementId = "PLAYABLE#" + rewardPlacementId;
                }
 
                if(rewardedVideoAd != null){
@@ -389,7 +388,7 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
          if(placementId != null){
              String placementDev = placementId;
              if(testMode){
-                 placementDev = "PLAYABLE#" + placementId + "";
+                 placementDev = "PLAYABLE#" + placementId;
              }
              if(rewardedVideoAd != null){
                  rewardedVideoAd.destroy();
@@ -424,7 +423,7 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
         if(nativePlacementId != null){
             String placementId = nativePlacementId;
             if(testMode){
-                placementId = "IMG_16_9_APP_INSTALL#" + nativePlacementId + "";
+                placementId = "IMG_16_9_APP_INSTALL#" + nativePlacementId;
             }
               nativeAd = new NativeAd(context, placementId);
               // The listener receives the five text or image values and the target component, and
@@ -443,7 +442,7 @@ public class FakeB extends AndroidViewComponent implements OnDestroyListener{
         if(placementId != null){
               String placementDev = placementId;
               if(testMode){
-                  placementDev = "IMG_16_9_APP_INSTALL#" + placementId + "";
+                  placementDev = "IMG_16_9_APP_INSTALL#" + placementId;
               }
               nativeAd = new NativeAd(context, placementDev);
               nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new NativeWithIdAdListener(this, title, description, action, sub, pic, androidViewComponent)).build());
