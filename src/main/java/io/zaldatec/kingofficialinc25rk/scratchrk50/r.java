@@ -821,7 +821,7 @@ public class r extends Form implements Runnable {
             this.r$BackPressed);
       else
         addToFormEnvironment(backPressedProcSym, this.r$BackPressed);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      if (isRepl)
         EventDispatcher.registerEventForDelegation(
             (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "r",
             "BackPressed");
@@ -835,7 +835,7 @@ public class r extends Form implements Runnable {
             this.r$Initialize);
       else
         addToFormEnvironment(initializeProcSym, this.r$Initialize);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      if (isRepl)
         EventDispatcher.registerEventForDelegation(
             (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "r",
             "Initialize");
@@ -1115,7 +1115,7 @@ public class r extends Form implements Runnable {
             this.Button2$Click);
       else
         addToFormEnvironment(button2ClickSym, this.Button2$Click);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      if (isRepl)
         EventDispatcher.registerEventForDelegation(
             (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
             "Click");
@@ -1188,7 +1188,7 @@ public class r extends Form implements Runnable {
       else
         addToFormEnvironment(firebaseDb1FirebaseErrorSym,
             this.Firebase_Database1$FirebaseError);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      if (isRepl)
         EventDispatcher.registerEventForDelegation(
             (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
             "Firebase_Database1", "FirebaseError");
