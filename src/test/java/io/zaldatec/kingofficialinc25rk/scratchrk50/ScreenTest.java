@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Screen r's jobs, through the screen as Android starts it. */
+/** What screen r does, through the screen as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
   private static final String SUCCESS = "3-10 days के अंदर आपके points आपके अकाउंट में भेज दिया जाएगा ।";
